@@ -31,7 +31,7 @@ object AntiShadowbanEngine {
         var count = 0
 
         // Usar regex para iterar palabras sin perder los espacios originales en la reconstruccion
-        val wordRegex = Regex("([a-zA-ZáéíóúÁÉÍÓÚñÑ]{3,})")
+        val wordRegex = Regex("([a-zA-ZáéíóúÁÉÍÓÚñÑçÇãÃõÕêÊ]{3,})")
         
         val result = when (mode) {
             Mode.ZWSP -> {

@@ -9,7 +9,7 @@ import org.junit.Test
 class AntiShadowbanEngineTest {
     @Test
     fun zwspSplitsSensitiveWordsInTheMiddleOthersAfterTwoLetters() {
-        assertEquals(MutationResult("la denu\u200Bncia fu\u200Be cl\u200Bara", 3), AntiShadowbanEngine.process("la denuncia fue clara", Mode.ZWSP))
+        assertEquals(MutationResult("la denu\u200Bncia de corr\u200Bupção fu\u200Be cl\u200Bara", 4), AntiShadowbanEngine.process("la denuncia de corrupção fue clara", Mode.ZWSP))
     }
 
     @Test
