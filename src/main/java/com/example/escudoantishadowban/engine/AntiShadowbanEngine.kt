@@ -52,9 +52,9 @@ object AntiShadowbanEngine {
                 // Homoglyphs se reemplazan en todo el texto, aunque la palabra no sea "mayor a 3 caracteres"
                 val sb = StringBuilder()
                 for (char in text) {
-                    val catch = HOMOGLYPHS[char]
-                    if (catch != null && Math.random() < 0.65) { // Reemplaza con probabilidad para distribuir ruido
-                        sb.append(catch)
+                    val homoglyph = HOMOGLYPHS[char]
+                    if (homoglyph != null && Math.random() < 0.65) { // Reemplaza con probabilidad para distribuir ruido
+                        sb.append(homoglyph)
                         count++
                     } else {
                         sb.append(char)
